@@ -1,0 +1,3 @@
+package pl.ma.android.tasksstack;
+
+public final class R {}
