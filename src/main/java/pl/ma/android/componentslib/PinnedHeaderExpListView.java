@@ -69,7 +69,7 @@ public class PinnedHeaderExpListView extends ExpandableListView {
 									
 			// Inflated against this list but not attached. The root gets list layout params, yet
 			// it never becomes a real child.
-			headerView = LayoutInflater.from(getContext()).inflate(R$layout.pinnedheaderexplist_row, this, false);
+			headerView = LayoutInflater.from(getContext()).inflate(R.layout.pinnedheaderexplist_row, this, false);
 			requestLayout();
 		} catch (Exception e) {
 			ErrorDialogs.showError(e, getContext());
@@ -151,34 +151,34 @@ public class PinnedHeaderExpListView extends ExpandableListView {
 	}
 	
 	public void setPinnedHeaderHeight(int height) {
-		LinearLayout layRow = (LinearLayout) headerView.findViewById(R$id.layRow);
+		LinearLayout layRow = (LinearLayout) headerView.findViewById(R.id.layRow);
 		AbsListView.LayoutParams params = (AbsListView.LayoutParams) layRow.getLayoutParams();
         params.height = DisplayUtils.dpToPx(getResources(), height);
         layRow.setLayoutParams(params);
 	}
 	
 	public void setPinnedHeaderBackground(int background) {
-		LinearLayout layRow = (LinearLayout) headerView.findViewById(R$id.layRow);
+		LinearLayout layRow = (LinearLayout) headerView.findViewById(R.id.layRow);
         layRow.setBackgroundResource(background);
 	}
 	
 	public void setPinnedHeaderBackgroundColor(int background) {
-		LinearLayout layRow = (LinearLayout) headerView.findViewById(R$id.layRow);
+		LinearLayout layRow = (LinearLayout) headerView.findViewById(R.id.layRow);
         layRow.setBackgroundResource(background);
 	}
 	
 	public void setPinnedHeaderTitleColor(int color) {
-		TextView textView = (TextView) headerView.findViewById(R$id.txtTitle);
+		TextView textView = (TextView) headerView.findViewById(R.id.txtTitle);
         textView.setTextColor(getResources().getColor(color));
 	}
 	
 	public void setPinnedHeaderTitleGravity(int gravity) {
-		TextView textView = (TextView) headerView.findViewById(R$id.txtTitle);
+		TextView textView = (TextView) headerView.findViewById(R.id.txtTitle);
         textView.setGravity(gravity);
 	}
 	
 	public void setBottomDividerVisibility(boolean visible) {
-		View view = headerView.findViewById(R$id.bottomDivider);
+		View view = headerView.findViewById(R.id.bottomDivider);
 		view.setVisibility(visible ? View.VISIBLE : View.GONE);
 	}
 	
@@ -287,7 +287,7 @@ public class PinnedHeaderExpListView extends ExpandableListView {
 	 * rebound on every update.
 	 */
 	private void setHeaderShade(int flatPosition, int shade) {
-		TextView title = (TextView) headerView.findViewById(R$id.txtTitle);
+		TextView title = (TextView) headerView.findViewById(R.id.txtTitle);
 		
 		if (shade == 255) {
 			((ShadeLinearLayout) headerView).setShadeColor(null);

@@ -74,15 +74,15 @@ public class SearchBar extends LinearLayout {
 		// it drop below 1.
 		minSignsToSearch = 2;
         LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View view = inflater.inflate(R$layout.searchbar, this);  
-        view.findViewById(R$id.btnLeft).setOnClickListener(new LeftClickHandler(SearchBar.this));
-        searchIcon = getResources().getDrawable(R$drawable.ic_search);
-        clearIcon = getResources().getDrawable(R$drawable.ic_clear_search);
+        View view = inflater.inflate(R.layout.searchbar, this);  
+        view.findViewById(R.id.btnLeft).setOnClickListener(new LeftClickHandler(SearchBar.this));
+        searchIcon = getResources().getDrawable(R.drawable.ic_search);
+        clearIcon = getResources().getDrawable(R.drawable.ic_clear_search);
         // setCompoundDrawables draws using each drawable's bounds, so the bounds are set to the
         // intrinsic size first.
         searchIcon.setBounds(0, 0, searchIcon.getIntrinsicWidth(), searchIcon.getIntrinsicHeight());
         clearIcon.setBounds(0, 0, clearIcon.getIntrinsicWidth(), clearIcon.getIntrinsicHeight());
-        EditText editText = (EditText) view.findViewById(R$id.editSearch);
+        EditText editText = (EditText) view.findViewById(R.id.editSearch);
         editText.setCursorVisible(false);
         editText.setCompoundDrawables(searchIcon, null, null, null);
         editText.setOnTouchListener(touchListener);
@@ -101,27 +101,27 @@ public class SearchBar extends LinearLayout {
 	}
 
 	public void setSearchHintText(int hint) {
-		EditText editText = (EditText) findViewById(R$id.editSearch);
+		EditText editText = (EditText) findViewById(R.id.editSearch);
 		editText.setHint(hint);
 	}
 
 	public void setSearchHintText(String hint) {
-		EditText editText = (EditText) findViewById(R$id.editSearch);
+		EditText editText = (EditText) findViewById(R.id.editSearch);
 		editText.setHint(hint);
 	}
 
 	public void setSearchTextColor(int color) {
-		EditText editText = (EditText) findViewById(R$id.editSearch);
+		EditText editText = (EditText) findViewById(R.id.editSearch);
 		editText.setTextColor(color);
 	}
 
 	public void setBtnLeftVisibility(boolean visible) {
-		ImageButton button = (ImageButton) findViewById(R$id.btnLeft);
+		ImageButton button = (ImageButton) findViewById(R.id.btnLeft);
 		button.setVisibility(visible ? View.VISIBLE : View.GONE);
 	}
 	
 	public void setBtnLeftIcon(int resId) {
-		ImageButton button = (ImageButton) findViewById(R$id.btnLeft);
+		ImageButton button = (ImageButton) findViewById(R.id.btnLeft);
 		button.setImageResource(resId);
 	}
 	
@@ -134,7 +134,7 @@ public class SearchBar extends LinearLayout {
 	 * clearIconShown, so repeated calls do nothing. Gaining text also clears suppressSearch.
 	 */
 	private void updateClearIcon() {
-		EditText editSearch = (EditText) findViewById(R$id.editSearch);
+		EditText editSearch = (EditText) findViewById(R.id.editSearch);
 		
 		if (editSearch.length() == 0) {
 			if (clearIconShown) {
