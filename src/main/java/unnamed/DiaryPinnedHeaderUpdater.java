@@ -7,7 +7,7 @@ import pl.ma.android.componentslib.PinnedHeaderExpListView;
 import pl.ma.android.tasksstack.FrmDiary;
 import pl.ma.android.tasksstack.R;
 
-public class DiaryPinnedHeaderUpdater implements PinnedHeaderUpdater {
+public class DiaryPinnedHeaderUpdater implements HeaderTextBinder {
 
 	final FrmDiary diary;
 
@@ -16,7 +16,7 @@ public class DiaryPinnedHeaderUpdater implements PinnedHeaderUpdater {
 	}
 
 	@Override
-	public void updatePinnedHeader(TextView headerView, int firstVisibleGroupPos) {
+	public void bindHeader(TextView headerView, int firstVisibleGroupPos) {
 		try {
 			PinnedHeaderExpListView list = (PinnedHeaderExpListView) diary.findViewById(R.id.elvDiary);
 			list.setPinnedHeaderVisible(true);

@@ -32,7 +32,7 @@ public class TasksSearchExpandListener implements MenuItem.OnActionExpandListene
 			// Cleared before reloading so the list comes back unfiltered in display mode 1.
 			FrmTasks.setSearchText(tasks, null);
 			FrmTasks.updateMenuItems(tasks);
-			DateNavigationBar navigationBar = (DateNavigationBar) tasks.findViewById(R.id.dnbTaskRange);
+			DateNavigationBar navigationBar = (DateNavigationBar) tasks.findViewById(R.id.dnbDateNav);
 			FrmTasks.loadTasks(tasks, navigationBar.getDateFrom(), navigationBar.getDateTo());
 			navigationBar.setVisibility(View.VISIBLE);
 		}

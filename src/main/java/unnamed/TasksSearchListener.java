@@ -26,7 +26,7 @@ public class TasksSearchListener implements SearchView.OnQueryTextListener {
 		// character entered
 		try {
 			FrmTasks.setSearchText(tasks, newText);
-			DateNavigationBar navigationBar = (DateNavigationBar) tasks.findViewById(R.id.dnbTaskRange);
+			DateNavigationBar navigationBar = (DateNavigationBar) tasks.findViewById(R.id.dnbDateNav);
 			// Each keystroke reloads the navigation bar's current date range with the new search
 			// text. Errors are shown, and the change still counts as handled.
 			FrmTasks.loadTasks(tasks, navigationBar.getDateFrom(), navigationBar.getDateTo());

@@ -12,21 +12,21 @@ public class TasksSelectionHandler extends SelectionHandler {
 	}
 
 	@Override
-	public void onSelectionChanged(int selection) {
+	public void onFinishRequested(int selection) {
 	}
 	
 	@Override
-	public void refreshSelection() {
-		// b() runs only when a() returns true. Selection changes themselves are ignored.
-		if (FrmTasks.getInterstitial(tasks).a()){
-		    FrmTasks.getInterstitial(tasks).b();
+	public void commitPending() {
+		// show() runs only when isLoaded() returns true. A failed load is ignored.
+		if (FrmTasks.getInterstitial(tasks).isLoaded()){
+		    FrmTasks.getInterstitial(tasks).show();
 		}
 	}
 
 	@Override
-	public void onDismiss() {}
+	public void onCancel() {}
 	
 	@Override
-	public void onReset(){}
+	public void onClose(){}
 
 }

@@ -147,7 +147,7 @@ public class DateNavigationBar extends LinearLayout {
 		updateTitle();
 		
 		if(listener != null) {
-			listener.onPeriodChanged(periodMode, dateFrom, dateTo);
+			listener.onDateRangeSelected(periodMode, dateFrom, dateTo);
 		}
 	}
 	
@@ -190,7 +190,7 @@ public class DateNavigationBar extends LinearLayout {
 		updateTitle();
 		
 		if(listener != null) {
-			listener.onPeriodChanged(periodMode, dateFrom, dateTo);
+			listener.onDateRangeSelected(periodMode, dateFrom, dateTo);
 		}
 	}
 	
@@ -198,7 +198,7 @@ public class DateNavigationBar extends LinearLayout {
 	 * Switch to day mode and set date to today
 	 */
 	public void resetToToday() {
-		// The mode is set directly, so only the single onPeriodChanged from setDates is sent.
+		// The mode is set directly, so only the single onDateRangeSelected from setDates is sent.
 		periodMode = 1;
 		
 		Calendar today = Calendar.getInstance();
@@ -213,7 +213,8 @@ public class DateNavigationBar extends LinearLayout {
 	public void shiftPeriod(int amount) {
 
 		// Both ends move by the same unit. Month adds clamp to the last valid day, so 31 January
-		// plus one month gives 28 or 29 February.
+		// plus one month gives 28 or 29 February; the end then goes on to its month's last day,
+		// so 29 February plus one month ends on 31 March.
 		switch (periodMode) {
 		case 1:
 			dateFrom.add(Calendar.DAY_OF_MONTH, amount);
@@ -230,6 +231,7 @@ public class DateNavigationBar extends LinearLayout {
 		case 3:
 			dateFrom.add(Calendar.MONTH, amount);
 			dateTo.add(Calendar.MONTH, amount);
+			dateTo.set(Calendar.DAY_OF_MONTH, dateTo.getActualMaximum(Calendar.DAY_OF_MONTH));
 			
 			break;
 		}
@@ -237,7 +239,7 @@ public class DateNavigationBar extends LinearLayout {
 		updateTitle();
 		
 		if(listener != null) {
-			listener.onPeriodChanged(periodMode, dateFrom, dateTo);
+			listener.onDateRangeSelected(periodMode, dateFrom, dateTo);
 		}
 	}
 

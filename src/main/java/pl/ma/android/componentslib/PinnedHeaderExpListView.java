@@ -298,7 +298,7 @@ public class PinnedHeaderExpListView extends ExpandableListView {
 		}
 		
 		if (pinnedHeaderListener != null) {
-			pinnedHeaderListener.bind(title, groupPosition);
+			pinnedHeaderListener.bindHeader(title, groupPosition);
 		}
 	}
 	

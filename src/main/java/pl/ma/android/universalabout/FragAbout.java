@@ -38,7 +38,7 @@ import unnamed.PlayServicesUtil;
  */
 public class FragAbout extends SherlockFragment {
 
-    private ArrayList buttons;
+    private ArrayList<AboutItem> buttons;
     private AdapterView.OnItemClickListener itemClickListener = new AboutItemClickListener(this);
     private int selectedIndex;
     private AdView adView;
@@ -48,7 +48,7 @@ public class FragAbout extends SherlockFragment {
      * These static accessors let the click listener read the button list and record the tapped
      * grid position. onActivityResult reads that position back later.
      */
-    public static ArrayList getButtons(FragAbout about) {
+    public static ArrayList<AboutItem> getButtons(FragAbout about) {
         return about.buttons;
     }
 

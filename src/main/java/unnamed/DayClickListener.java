@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface DayClickListener
+{
+    void onDayClick(CalendarDay day);
+}

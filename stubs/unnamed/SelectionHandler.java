@@ -1,0 +1,18 @@
+// Stand-in for com.google.android.gms.ads.AdListener (Google Mobile Ads): the listener of an
+// interstitial ad, told when a load fails or succeeds and when the ad opens and closes.
+package unnamed;
+
+public abstract class SelectionHandler {
+
+	/** The ad could not be loaded; errorCode tells why. */
+	public abstract void onFinishRequested(int errorCode);
+
+	/** The ad has loaded and can be shown. */
+	public abstract void commitPending();
+
+	/** The ad has opened over the screen. */
+	public abstract void onCancel();
+
+	/** The ad has been closed. */
+	public abstract void onClose();
+}
