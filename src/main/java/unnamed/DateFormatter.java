@@ -38,7 +38,7 @@ public class DateFormatter {
 
 	/** Day header in the diary. */
 	public static String formatDisplayDate(String text) throws ParseException {
-		return new SimpleDateFormat("EEEE, d MMMM yyyy").format(parseDate(text).getTime());
+		return formatDate(text);
 	}
 
 	public static String formatDayPrefix(Calendar date) {

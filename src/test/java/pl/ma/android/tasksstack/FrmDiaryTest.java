@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.ExpandableListAdapter;
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
 
+import pl.ma.android.componentslib.PinnedHeaderExpListView;
 import unnamed.DateFormatter;
 
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +62,8 @@ public class FrmDiaryTest {
 
 		FrmDiary diary = Robolectric.buildActivity(FrmDiary.class).setup().get();
 		assertEquals(day2 + ": Milk again;" + day1 + ": Milk Bread;", shown(diary));
+		View header = PinnedHeaderExpListView.getHeaderView((PinnedHeaderExpListView) diary.findViewById(R.id.elvDiary));
+		assertEquals(day2, ((TextView) header.findViewById(pl.ma.android.componentslib.R.id.txtTitle)).getText().toString());
 
 		RoboMenu menu = new RoboMenu(diary);
 		diary.onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, menu);

@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -142,6 +143,13 @@ public class FrmTasksTest {
 		idle();
 	}
 
+	/** The start job: LaunchApp's test, run here too since surefire picks only *Test classes. */
+	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	public void opensOnTodaysTasks() throws Exception {
+		new LaunchApp().opensOnTodaysTasks();
+	}
+
 	@Test
 	public void arrowsTitleFlingsAndNavigationChangeThePeriod() throws Exception {
 		LaunchApp.addTask("Today", 1, 0, false);
@@ -243,13 +251,13 @@ public class FrmTasksTest {
 		assertEquals(tasks.getString(R.string.taskstack_str19), ShadowToast.getTextOfLatestToast());
 		assertEquals(1, FrmTasks.getDisplayMode(tasks));
 		assertEquals("[1. C]", shown());
-		bar(pl.ma.android.componentslib.R.id.ivGoNext).performClick();
-		assertEquals("[1. B, 2. A]", shown());
 
 		longPress(0);
 		FrmTasks.getActionMode(tasks).getMenu().performIdentifierAction(1, 0);
 		assertEquals(1, FrmTasks.getDisplayMode(tasks));
-		assertEquals("[1. A]", shown());
+		assertEquals("[]", shown());
+		bar(pl.ma.android.componentslib.R.id.ivGoNext).performClick();
+		assertEquals("[1. B, 2. A]", shown());
 	}
 
 	@Test
