@@ -45,7 +45,7 @@ public class FrmDiary extends SherlockFragmentActivity {
 	public boolean onCreateOptionsMenu(Menu menu) {
 		SearchView searchView = new SearchView(getSupportActionBar().getThemedContext());
 		searchView.setOnQueryTextListener(new DiarySearchListener(this));
-		menu.add(R.string.taskstack_str29)
+		menu.add(R.string.taskstack_str4)
 			.setIcon(com.actionbarsherlock.R.drawable.abs__ic_search)
 			.setActionView(searchView)
 			.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM | MenuItem.SHOW_AS_ACTION_COLLAPSE_ACTION_VIEW);
