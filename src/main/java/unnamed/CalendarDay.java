@@ -34,7 +34,7 @@ public class CalendarDay
     @Override
     public final int hashCode()
     {
-        return super.hashCode();
+        return date.hashCode();
     }
 
 

@@ -102,9 +102,11 @@ public class PreloadedDatabaseHelper extends SQLiteOpenHelper {
         OutputStream os = new FileOutputStream(databasePath);
         try {
         		is = context.getResources().openRawResource(rawResourceId);
-                byte[] buffer = new byte[is.available()];
-                is.read(buffer);
-                os.write(buffer);
+                byte[] buffer = new byte[1024];
+                int length;
+                while ((length = is.read(buffer)) > 0) {
+                    os.write(buffer, 0, length);
+                }
         } finally {
             if (is != null) is.close();
             if (os != null) {

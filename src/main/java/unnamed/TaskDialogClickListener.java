@@ -150,7 +150,8 @@ public class TaskDialogClickListener implements View.OnClickListener {
 
 				// Intent - voice recognition
 				Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
-				intent.putExtra("android.speech.extra.LANGUAGE_MODEL", Locale.getDefault().getLanguage());
+				intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
+				intent.putExtra("android.speech.extra.LANGUAGE", Locale.getDefault().getLanguage());
 
 				// StartActivityForResult (request)
 				try {

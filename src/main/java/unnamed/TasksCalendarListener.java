@@ -51,7 +51,8 @@ public class TasksCalendarListener implements OnDateSetListener {
                 // add a task by voice
                 else if (menuId == 2) {
                     Intent i = new Intent("android.speech.action.RECOGNIZE_SPEECH");
-                    i.putExtra("android.speech.extra.LANGUAGE_MODEL", Locale.getDefault().getLanguage());
+                    i.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
+                    i.putExtra("android.speech.extra.LANGUAGE", Locale.getDefault().getLanguage());
                     tasks.startActivityForResult(i, 10);
                 }
                 // go to the chosen date

@@ -94,6 +94,8 @@ public class TasksCursorAdapter extends CursorTreeAdapter {
                     else
                         view.findViewById(R.id.vFirstUncompleted).setVisibility(View.GONE);
                 }
+                else
+                    view.findViewById(R.id.vFirstUncompleted).setVisibility(View.GONE);
                 // Restores the cursor so the adapter's iteration position is unchanged.
                 cursor.moveToPosition(pos);
             }

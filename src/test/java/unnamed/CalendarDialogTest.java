@@ -24,7 +24,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.HashSet;
 import java.util.Locale;
 import java.util.TimeZone;
 
@@ -114,6 +116,9 @@ public class CalendarDialogTest
         assertDay(monday, 0, Calendar.APRIL, 29);
         assertDay(monday, 41, Calendar.JUNE, 9);
         assertTrue(CalendarUtils.isWeekStartMonday());
+        // two cells of one date are one key
+        CalendarDay cell = (CalendarDay) monday.getView(0, null, null).getTag();
+        assertEquals(1, new HashSet<CalendarDay>(Arrays.asList(cell, new CalendarDay(monday, cell.getDate(), ""))).size());
 
         Locale.setDefault(Locale.US);
         CalendarAdapter sunday = new CalendarAdapter(activity, CalendarUtils.createCalendar(2024, Calendar.MAY, 15, "UTC"));

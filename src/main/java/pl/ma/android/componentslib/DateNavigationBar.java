@@ -179,8 +179,9 @@ public class DateNavigationBar extends LinearLayout {
 			
 			break;
 	
-		// In month mode the given day is kept as dateFrom; it is not moved to the 1st.
+		// In month mode the range is the whole month of the given day.
 		case 3:
+			dateFrom.set(Calendar.DAY_OF_MONTH, 1);
 			dateTo = (Calendar) dateFrom.clone();
 			dateTo.set(Calendar.DAY_OF_MONTH, dateTo.getActualMaximum(Calendar.DAY_OF_MONTH));
 			

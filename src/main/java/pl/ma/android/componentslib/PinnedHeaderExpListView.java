@@ -164,7 +164,7 @@ public class PinnedHeaderExpListView extends ExpandableListView {
 	
 	public void setPinnedHeaderBackgroundColor(int background) {
 		LinearLayout layRow = (LinearLayout) headerView.findViewById(R.id.layRow);
-        layRow.setBackgroundResource(background);
+        layRow.setBackgroundColor(background);
 	}
 	
 	public void setPinnedHeaderTitleColor(int color) {

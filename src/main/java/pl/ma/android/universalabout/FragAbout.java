@@ -193,11 +193,11 @@ public class FragAbout extends SherlockFragment {
                 AboutItem item = (AboutItem)buttons.get(selectedIndex);
                 // item type 7 holds the +1 button
                 if (item.type == 7) {
-                    // 0 is Activity.RESULT_CANCELED. getChildAt counts visible children, so it
-                    // matches selectedIndex only while the grid is scrolled to its top.
+                    // 0 is Activity.RESULT_CANCELED. getChildAt counts visible children, so the
+                    // first visible position is taken off selectedIndex.
                     if (resultCode == 0) {
                         GridView grdButtons = (GridView) this.getView().findViewById(R.id.gridButtons);
-                        PlusOneButton plusOneButton = (PlusOneButton) grdButtons.getChildAt(selectedIndex).findViewById(R.id.btnPlus);
+                        PlusOneButton plusOneButton = (PlusOneButton) grdButtons.getChildAt(selectedIndex - grdButtons.getFirstVisiblePosition()).findViewById(R.id.btnPlus);
                         plusOneButton.cancelPendingInputEvents();
                         plusOneButton.refreshDrawableState();
                         plusOneButton.clearAnimation();

@@ -87,5 +87,8 @@ public class DateNavigationBarTest {
 				"1 2024-02-05 2024-02-05", "1 2024-01-31 2024-01-31", "3 2024-01-01 2024-01-31", "3 2024-02-01 2024-02-29",
 				"3 2024-03-01 2024-03-31"), got);
 		assertEquals("March 2024", ((TextView) uk.findViewById(R.id.txtTitle)).getText().toString());
+
+		uk.setDates(2024, 1, 15); // a day picked in month mode gives its whole month
+		assertEquals("3 2024-02-01 2024-02-29", got.get(got.size() - 1));
 	}
 }

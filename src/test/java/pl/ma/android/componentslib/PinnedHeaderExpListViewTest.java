@@ -100,6 +100,9 @@ public class PinnedHeaderExpListViewTest {
 		assertTrue(list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 5, 0)));
 		assertTrue(list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 5, 0)));
 		assertEquals(Arrays.asList(1), clicked);
+
+		list.setPinnedHeaderBackgroundColor(0xFF880000);
+		assertEquals(0x88, headerRed(header));
 	}
 
 	@Test
