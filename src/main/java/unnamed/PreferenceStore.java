@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
@@ -12,7 +13,7 @@ public class PreferenceStore {
 	
 	public PreferenceStore(Application application) {
 		// get the shared preferences
-		preferences = application.getSharedPreferences("Main", 0);
+		preferences = application.getSharedPreferences("Main", Context.MODE_PRIVATE);
 	}
 	
 	public final String getString(String key, String defaultValue) {

@@ -10,6 +10,7 @@ import java.util.Calendar;
 
 import pl.ma.android.tasksstack.CApp;
 import pl.ma.android.tasksstack.FrmTasks;
+import pl.ma.android.tasksstack.R;
 
  public final class TasksActionModeCallback implements ActionMode.Callback {
 
@@ -22,8 +23,8 @@ import pl.ma.android.tasksstack.FrmTasks;
     @Override
     public boolean onCreateActionMode(ActionMode mode, Menu menu) {
         // Item ids 1 and 2 are the cases handled in onActionItemClicked.
-        menu.add(1, 1, 1, 2131230918).setIcon(2130837675).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM | MenuItem.SHOW_AS_ACTION_WITH_TEXT);
-        menu.add(1, 2, 2, 2131230919).setIcon(2130837679).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM | MenuItem.SHOW_AS_ACTION_WITH_TEXT);
+        menu.add(1, 1, 1, R.string.taskstack_str17).setIcon(R.drawable.ic_menu_delete).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM | MenuItem.SHOW_AS_ACTION_WITH_TEXT);
+        menu.add(1, 2, 2, R.string.taskstack_str18).setIcon(R.drawable.ic_menu_move).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM | MenuItem.SHOW_AS_ACTION_WITH_TEXT);
         return true;
     }
 

@@ -89,14 +89,14 @@ public class TasksCalendarListener implements OnDateSetListener {
 
                     // Runs only after the transaction has ended. An exception above skips the
                     // toast, the refresh and closing the action mode.
-                    Toast.makeText(tasks, 2131230920, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(tasks, R.string.taskstack_str19, Toast.LENGTH_SHORT).show();
                     FrmTasks.refreshTasks(tasks);
                     FrmTasks.getActionMode(tasks).finish();
                 }
             }
         }
         catch (ActivityNotFoundException ex) {
-            ErrorDialogs.showMessage(tasks.getString(2131230924), tasks);
+            ErrorDialogs.showMessage(tasks.getString(R.string.taskstack_str23), tasks);
         }
         catch (Exception ex) {
             ErrorDialogs.showError(ex, tasks);

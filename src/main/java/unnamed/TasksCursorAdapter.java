@@ -31,12 +31,12 @@ public class TasksCursorAdapter extends CursorTreeAdapter {
     protected View newGroupView(Context context, Cursor cursor, boolean isExpanded, ViewGroup parent) {
         // Inflating with a null parent drops the layout params declared on the layout's root
         // element.
-        return tasks.getLayoutInflater().inflate(2130903087, null);
+        return tasks.getLayoutInflater().inflate(R.layout.elv_tasks_gp, null);
     }
 
     @Override
     protected View newChildView(Context context, Cursor cursor, boolean isLastChild, ViewGroup parent) {
-        return tasks.getLayoutInflater().inflate(2130903088, null);
+        return tasks.getLayoutInflater().inflate(R.layout.elv_tasks_ch, null);
     }
 
     @Override
