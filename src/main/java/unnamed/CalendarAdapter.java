@@ -158,15 +158,6 @@ public class CalendarAdapter extends BaseAdapter
 
         date.setText(day.getLabel());
 
-        String day1 = day.getLabel();
-        if (day1.length() == 1) {
-            day1 = "0" + day1;
-        }
-        String month = "" + (currentMonth.get(Calendar.MONTH) + 1);
-        if (month.length() == 1) {
-            month = "0" + month;
-        }
-
         // MonthItemClickListener reads the CalendarDay back from this tag.
         view.setTag(day);
 

@@ -49,10 +49,10 @@ public class CalendarDay
         {
             if ((obj instanceof CalendarDay))
             {
-                CalendarDay otherDeCalendarDay = (CalendarDay) obj;
-                if (date.equals(otherDeCalendarDay.date))
+                CalendarDay other = (CalendarDay) obj;
+                if (date.equals(other.date))
                 {
-                    return date != null ? date.equals(otherDeCalendarDay.date) : otherDeCalendarDay.date == null;
+                    return date != null ? date.equals(other.date) : other.date == null;
                 }
             }
             return false;

@@ -43,7 +43,7 @@ public class CalendarDialog extends AlertDialog implements DatePicker.OnDateChan
         this.calendar = Calendar.getInstance();
         setDate(year, month, day);
         setButton2(context.getText(R.string.cancel), (DialogInterface.OnClickListener) null);
-        calendarView.a(new DayPickListener(this));
+        calendarView.setDayClickListener(new DayPickListener(this));
     }
 
 

@@ -5,7 +5,7 @@ import android.widget.AdapterView;
 
 import com.infteh.calendarview.CalendarMonthView;
 
-public class MonthItemClickListener implements android.widget.AdapterView.OnItemClickListener {
+public class MonthItemClickListener implements AdapterView.OnItemClickListener {
     final CalendarMonthView monthView;
 
     public MonthItemClickListener(CalendarMonthView monthView)
@@ -18,9 +18,9 @@ public class MonthItemClickListener implements android.widget.AdapterView.OnItem
      */
     public void onItemClick(AdapterView adapterView, View view, int position, long id)
     {
-        if (view.getTag() != null && CalendarMonthView.a(monthView) != null)
+        if (view.getTag() != null && CalendarMonthView.getDayClickListener(monthView) != null)
         {
-            CalendarMonthView.a(monthView).onDayClick((CalendarDay) view.getTag());
+            CalendarMonthView.getDayClickListener(monthView).onDayClick((CalendarDay) view.getTag());
         }
     }
 }

@@ -20,11 +20,11 @@ import java.util.List;
 public class MonthPagerAdapter extends BasePagerAdapter {
 
   private ViewPager pager;
-  private List monthViews = null;
+  private List<CalendarMonthView> monthViews = null;
 
   public MonthPagerAdapter(LayoutInflater inflater, ViewPager pager)
   {
-    monthViews = new ArrayList();
+    monthViews = new ArrayList<CalendarMonthView>();
     this.pager = pager;
 
     Calendar prevMonth = CalendarUtils.getToday();
@@ -74,9 +74,9 @@ public class MonthPagerAdapter extends BasePagerAdapter {
         int currentPos = pager.getCurrentItem();
 
         // Requires currentPos of at least 1: at 0, (0 - 1) % 3 is -1 and get throws.
-        CalendarMonthView monthViewLeft = (CalendarMonthView) monthViews.get((currentPos - 1) % monthViews.size());
-        CalendarMonthView monthViewCenter = (CalendarMonthView) monthViews.get(currentPos % monthViews.size());
-        CalendarMonthView monthViewRight = (CalendarMonthView) monthViews.get((currentPos + 1) % monthViews.size());
+        CalendarMonthView monthViewLeft = monthViews.get((currentPos - 1) % monthViews.size());
+        CalendarMonthView monthViewCenter = monthViews.get(currentPos % monthViews.size());
+        CalendarMonthView monthViewRight = monthViews.get((currentPos + 1) % monthViews.size());
 
         monthViewLeft.setCurrentDay(calendar);
         monthViewCenter.setCurrentDay(calendar);
@@ -97,9 +97,9 @@ public class MonthPagerAdapter extends BasePagerAdapter {
 
           int currentPos = pager.getCurrentItem();
 
-          CalendarMonthView monthViewLeft = (CalendarMonthView) monthViews.get((currentPos - 1) % monthViews.size());
-          CalendarMonthView monthViewCenter = (CalendarMonthView) monthViews.get(currentPos % monthViews.size());
-          CalendarMonthView monthViewRight = (CalendarMonthView) monthViews.get((currentPos + 1) % monthViews.size());
+          CalendarMonthView monthViewLeft = monthViews.get((currentPos - 1) % monthViews.size());
+          CalendarMonthView monthViewCenter = monthViews.get(currentPos % monthViews.size());
+          CalendarMonthView monthViewRight = monthViews.get((currentPos + 1) % monthViews.size());
 
           prevCalendar.add(Calendar.MONTH, -1);
           currentCalendar.add(Calendar.MONTH, 0);
@@ -113,17 +113,17 @@ public class MonthPagerAdapter extends BasePagerAdapter {
   public final Calendar getCurrentMonth()
   {
     int currentPos = pager.getCurrentItem();
-    CalendarMonthView centerView = (CalendarMonthView) monthViews.get(currentPos % monthViews.size());
+    CalendarMonthView centerView = monthViews.get(currentPos % monthViews.size());
 
     return centerView.getMonth();
   }
 
   public final void setDayClickListener(DayClickListener listener)
   {
-    Iterator iter = monthViews.iterator();
+    Iterator<CalendarMonthView> iter = monthViews.iterator();
     while (iter.hasNext()) {
-      CalendarMonthView temp = (CalendarMonthView) iter.next();
-      temp.a(listener);
+      CalendarMonthView monthView = iter.next();
+      monthView.setDayClickListener(listener);
     }
   }
 
@@ -135,7 +135,7 @@ public class MonthPagerAdapter extends BasePagerAdapter {
   {
     pager = (ViewPager) container;
     int currentPos = pager.getCurrentItem();
-    CalendarMonthView target = (CalendarMonthView) monthViews.get(position % monthViews.size());
+    CalendarMonthView target = monthViews.get(position % monthViews.size());
 
     // When the current page itself is created, its neighbours are re-dated around its month.
     if (position == currentPos)
@@ -150,8 +150,8 @@ public class MonthPagerAdapter extends BasePagerAdapter {
       leftMonth.add(Calendar.MONTH, -1);
       rightMonth.add(Calendar.MONTH, 1);
 
-      CalendarMonthView left = (CalendarMonthView) monthViews.get((position - 1) % monthViews.size());
-      CalendarMonthView right = (CalendarMonthView) monthViews.get((position + 1) % monthViews.size());
+      CalendarMonthView left = monthViews.get((position - 1) % monthViews.size());
+      CalendarMonthView right = monthViews.get((position + 1) % monthViews.size());
 
       right.setMonth(rightMonth);
       left.setMonth(leftMonth);
@@ -159,21 +159,21 @@ public class MonthPagerAdapter extends BasePagerAdapter {
 
     if (pager.getChildCount() == monthViews.size())
     {
-        Calendar target_month = ((CalendarMonthView) monthViews.get(currentPos % monthViews.size())).getMonth();
+        Calendar targetMonth = monthViews.get(currentPos % monthViews.size()).getMonth();
         Calendar curAddMonth;
         CalendarMonthView curAddTarget;
 
         if (position > currentPos) {
-            curAddMonth = (Calendar) target_month.clone();
+            curAddMonth = (Calendar) targetMonth.clone();
             curAddMonth.add(Calendar.MONTH, 1);
-            curAddTarget = (CalendarMonthView) monthViews.get(position % monthViews.size());
+            curAddTarget = monthViews.get(position % monthViews.size());
             curAddTarget.setMonth(curAddMonth);
         }
         else if (position < currentPos)
         {
-            curAddMonth = (Calendar) target_month.clone();
+            curAddMonth = (Calendar) targetMonth.clone();
             curAddMonth.add(Calendar.MONTH, -1);
-            curAddTarget = (CalendarMonthView) monthViews.get(position % monthViews.size());
+            curAddTarget = monthViews.get(position % monthViews.size());
             curAddTarget.setMonth(curAddMonth);
         }
     }

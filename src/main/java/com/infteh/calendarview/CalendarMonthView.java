@@ -47,12 +47,12 @@ public class CalendarMonthView extends GridView
         adapter.notifyDataSetChanged();
     }
 
-    public void a(DayClickListener listener)
+    public void setDayClickListener(DayClickListener listener)
     {
         this.listener = listener;
     }
 
-    public static DayClickListener a(CalendarMonthView view)
+    public static DayClickListener getDayClickListener(CalendarMonthView view)
     {
         return view.listener;
     }

@@ -38,7 +38,7 @@ public class CalendarView extends FrameLayout
         adapter.setCenterMonth(month);
     }
 
-    public void a(DayClickListener listener)
+    public void setDayClickListener(DayClickListener listener)
     {
         adapter.setDayClickListener(listener);
     }
