@@ -71,11 +71,11 @@ public class ActionBar extends LinearLayout {
 		// A weight is set to 0 only when exactly one button stays visible. Other combinations
 		// leave weights as they are, and this method never sets a weight back.
 		if(btn1Visible && !btn2Visible && !btn3Visible) {
-			par1.weight = (float)0;
+			par1.weight = 0;
 		} else 	if(!btn1Visible && btn2Visible && !btn3Visible) {
-			par2.weight = (float)0;
+			par2.weight = 0;
 		} else 	if(!btn1Visible && !btn2Visible && btn3Visible) {
-			par3.weight = (float)0;
+			par3.weight = 0;
 		}
 	}
 	

@@ -5,7 +5,6 @@ import android.content.res.Resources;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -78,12 +77,9 @@ public class DateNavigationBar extends LinearLayout {
 			View v = inflater.inflate(R.layout.datenavigationbar, this);
 
 			// Set button events
-			((ImageView) v.findViewById(R.id.ivGoBack))
-					.setOnClickListener(clickListener);
-			((ImageView) v.findViewById(R.id.ivGoNext))
-					.setOnClickListener(clickListener);
-			((TextView) v.findViewById(R.id.txtTitle))
-					.setOnClickListener(clickListener);
+			v.findViewById(R.id.ivGoBack).setOnClickListener(clickListener);
+			v.findViewById(R.id.ivGoNext).setOnClickListener(clickListener);
+			v.findViewById(R.id.txtTitle).setOnClickListener(clickListener);
 
 			updateTitle();
 	
@@ -302,8 +298,8 @@ public class DateNavigationBar extends LinearLayout {
 	 * @param enabled
 	 */
 	public void setButtonsEnabled(boolean enabled) {
-		((ImageView)findViewById(R.id.ivGoBack)).setEnabled(enabled);
-		((ImageView)findViewById(R.id.ivGoNext)).setEnabled(enabled);
+		findViewById(R.id.ivGoBack).setEnabled(enabled);
+		findViewById(R.id.ivGoNext).setEnabled(enabled);
 	}
 	
 	/**

@@ -31,8 +31,8 @@ public class PinnedHeaderExpListView extends ExpandableListView {
 	private int groupPosition;
 	private boolean scrolling;
 	
-	private AbsListView.OnScrollListener scrollListener = new HeaderScrollListener(PinnedHeaderExpListView.this);
-	private OnTouchListener touchListener  = new HeaderTouchListener(PinnedHeaderExpListView.this);
+	private AbsListView.OnScrollListener scrollListener = new HeaderScrollListener(this);
+	private OnTouchListener touchListener = new HeaderTouchListener(this);
 		
 	private boolean headerClickable;
 	private HeaderTextBinder pinnedHeaderListener;
@@ -120,8 +120,8 @@ public class PinnedHeaderExpListView extends ExpandableListView {
 	public static int getGroupPosition(PinnedHeaderExpListView pinnedHeaderExpListView) {
 		return pinnedHeaderExpListView.groupPosition;
 	}	
-	public static void setScrolling(PinnedHeaderExpListView pinnedHeaderExpListView, boolean b) {
-		pinnedHeaderExpListView.scrolling = b;
+	public static void setScrolling(PinnedHeaderExpListView pinnedHeaderExpListView, boolean scrolling) {
+		pinnedHeaderExpListView.scrolling = scrolling;
 	}
 	public static boolean isScrolling(PinnedHeaderExpListView pinnedHeaderExpListView) {
 		return pinnedHeaderExpListView.scrolling;
@@ -196,14 +196,12 @@ public class PinnedHeaderExpListView extends ExpandableListView {
 	
 	private int flatPositionForGroup(int groupPosition) {
 		long packedPosition = ExpandableListView.getPackedPositionForGroup(groupPosition);
-		int flatPosition = getFlatListPosition(packedPosition);
-		return flatPosition;
+		return getFlatListPosition(packedPosition);
 	}
 	
 	private int groupForPosition(int flatPosition) {
 		long packedPosition = getExpandableListPosition(flatPosition);
-		int group = ExpandableListView.getPackedPositionGroup(packedPosition);
-		return group;
+		return ExpandableListView.getPackedPositionGroup(packedPosition);
 	}
 	
 	/**

@@ -29,8 +29,8 @@ public class SearchBar extends LinearLayout {
 	private int minSignsToSearch;
 	private SearchBarListener searchListener;
 
-	private OnTouchListener touchListener = new SearchBarTouchListener(SearchBar.this);
-	private TextWatcher textWatcher = new SearchBarTextWatcher(SearchBar.this);
+	private OnTouchListener touchListener = new SearchBarTouchListener(this);
+	private TextWatcher textWatcher = new SearchBarTextWatcher(this);
 	
 	public SearchBar(Context context) {
 		super(context);
@@ -57,8 +57,8 @@ public class SearchBar extends LinearLayout {
 		return searchBar.clearIconShown;
 	}
 	
-	public static void setSuppressSearch(SearchBar searchBar, boolean b) {
-		searchBar.suppressSearch = b;
+	public static void setSuppressSearch(SearchBar searchBar, boolean suppressSearch) {
+		searchBar.suppressSearch = suppressSearch;
 	}
 	
 	public static boolean isSuppressSearch(SearchBar searchBar) {
@@ -75,7 +75,7 @@ public class SearchBar extends LinearLayout {
 		minSignsToSearch = 2;
         LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = inflater.inflate(R.layout.searchbar, this);  
-        view.findViewById(R.id.btnLeft).setOnClickListener(new LeftClickHandler(SearchBar.this));
+        view.findViewById(R.id.btnLeft).setOnClickListener(new LeftClickHandler(this));
         searchIcon = getResources().getDrawable(R.drawable.ic_search);
         clearIcon = getResources().getDrawable(R.drawable.ic_clear_search);
         // setCompoundDrawables draws using each drawable's bounds, so the bounds are set to the

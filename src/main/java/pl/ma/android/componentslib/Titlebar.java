@@ -133,8 +133,8 @@ public class Titlebar extends LinearLayout {
         LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = inflater.inflate(R.layout.titlebar, this);
         // The handlers get this bar rather than a listener, so listeners can be set after init.
-        view.findViewById(R.id.btnBack).setOnClickListener(new BackClickHandler(Titlebar.this));
-        view.findViewById(R.id.btnRight).setOnClickListener(new RightClickHandler(Titlebar.this));
+        view.findViewById(R.id.btnBack).setOnClickListener(new BackClickHandler(this));
+        view.findViewById(R.id.btnRight).setOnClickListener(new RightClickHandler(this));
 	}
 
 }
