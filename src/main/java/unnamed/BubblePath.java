@@ -103,17 +103,6 @@ public class BubblePath extends Path
      */
     public static int isFlagSet(int value, int flag)
     {
-        int i;
-
-        if ((value & flag) != 0)
-        {
-            i = 1;
-        }
-        else
-        {
-            i = 0;
-        }
-
-        return i;
+        return (value & flag) != 0 ? 1 : 0;
     }
 }

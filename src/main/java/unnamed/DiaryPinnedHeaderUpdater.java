@@ -23,9 +23,8 @@ public class DiaryPinnedHeaderUpdater implements HeaderTextBinder {
 			DiaryCursorTreeAdapter adapter = (DiaryCursorTreeAdapter) list.getExpandableListAdapter();
 			// Column 1 of the group cursor holds the date string shown in the header, which is
 			// made visible on every update.
-			Cursor mon = adapter.getGroup(firstVisibleGroupPos);
-			TextView currentDate = (TextView) headerView;
-			currentDate.setText(DateFormatter.formatDisplayDate(mon.getString(1)));
+			Cursor group = adapter.getGroup(firstVisibleGroupPos);
+			headerView.setText(DateFormatter.formatDisplayDate(group.getString(1)));
 		} catch (Exception e) {
 			ErrorDialogs.showError(e, diary);
 		}

@@ -32,17 +32,17 @@ public class ErrorDialogs {
     }
 
     private static void showDialog(Context context, String message, int titleId, int iconId) {
-        AlertDialog.Builder ad = new AlertDialog.Builder(context);
-        ad.setMessage(message);
-        ad.setTitle(titleId);
-        ad.setIcon(iconId);
-        ad.setPositiveButton(R.string.tt3, new DismissClickListener());
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+        builder.setMessage(message);
+        builder.setTitle(titleId);
+        builder.setIcon(iconId);
+        builder.setPositiveButton(R.string.tt3, new DismissClickListener());
 
-        AlertDialog almd = ad.create();
+        AlertDialog dialog = builder.create();
         // The owner activity is set only when the context is an Activity.
         if (context instanceof Activity)
-            almd.setOwnerActivity((Activity)context);
-        almd.show();
+            dialog.setOwnerActivity((Activity)context);
+        dialog.show();
     }
 
     private static void logStackTrace(Exception ex) {

@@ -77,7 +77,7 @@ public class PreloadedDatabaseHelper extends SQLiteOpenHelper {
         {
         	database.close();
         }
-        return database != null ? true : false;
+        return database != null;
     }
 
     @Override
