@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.android.gms.ads.AdListener;
+
 import pl.ma.android.tasksstack.FrmTasks;
 
-public class TasksBackListener extends SelectionHandler {
+public class TasksBackListener extends AdListener {
 
 	final FrmTasks tasks;
 	
@@ -12,15 +14,15 @@ public class TasksBackListener extends SelectionHandler {
 	}
 	
     /**
-     * Both finishing callbacks close the tasks screen; cancelling leaves it open.
+     * A failed load and a closed ad both close the tasks screen; an opened ad leaves it open.
      */
     @Override
-	public void onFinishRequested(int result) {
+	public void onAdFailedToLoad(int errorCode) {
     	tasks.finish();
 	}
 
 	@Override
-	public void commitPending() {
+	public void onAdLoaded() {
     	// The interstitial ad is shown only once it has finished loading; otherwise nothing
     	// happens.
     	if (FrmTasks.getInterstitial(tasks).isLoaded())
@@ -28,11 +30,11 @@ public class TasksBackListener extends SelectionHandler {
 	}
 	
 	@Override
-	public void onCancel() {			
+	public void onAdOpened() {			
 	}
 
 	@Override
-	public void onClose() {
+	public void onAdClosed() {
 		tasks.finish();	
 	}		
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.android.gms.ads.AdListener;
+
 import pl.ma.android.tasksstack.FrmTasks;
 
-/** Tasks selection handler */
-public class TasksSelectionHandler extends SelectionHandler {
+/** Listens to the interstitial ad that FrmTasks loads on start */
+public class TasksSelectionHandler extends AdListener {
 
 	final FrmTasks tasks;
 
@@ -12,11 +14,11 @@ public class TasksSelectionHandler extends SelectionHandler {
 	}
 
 	@Override
-	public void onFinishRequested(int selection) {
+	public void onAdFailedToLoad(int errorCode) {
 	}
 	
 	@Override
-	public void commitPending() {
+	public void onAdLoaded() {
 		// show() runs only when isLoaded() returns true. A failed load is ignored.
 		if (FrmTasks.getInterstitial(tasks).isLoaded()){
 		    FrmTasks.getInterstitial(tasks).show();
@@ -24,9 +26,9 @@ public class TasksSelectionHandler extends SelectionHandler {
 	}
 
 	@Override
-	public void onCancel() {}
+	public void onAdOpened() {}
 	
 	@Override
-	public void onClose(){}
+	public void onAdClosed(){}
 
 }

@@ -5,18 +5,16 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import unnamed.AdSizes;
-
 public class AdView extends FrameLayout {
 
-    private AdSizes adSize;
+    private AdSize adSize;
     private String adUnitId;
 
     public AdView(Context context) {
         super(context);
     }
 
-    public void setAdSize(AdSizes adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
@@ -25,19 +23,19 @@ public class AdView extends FrameLayout {
     }
 
     /** Loads an ad: with no ad server nothing comes back and no child is added. */
-    public void a(AdRequest request) {
+    public void loadAd(AdRequest request) {
     }
 
     /** Destroys the banner: drops any content. */
-    public void a() {
+    public void destroy() {
         removeAllViews();
     }
 
     /** Pauses the banner: nothing runs while it is empty. */
-    public void b() {
+    public void pause() {
     }
 
     /** Resumes the banner: nothing runs while it is empty. */
-    public void c() {
+    public void resume() {
     }
 }

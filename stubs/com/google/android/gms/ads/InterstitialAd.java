@@ -6,15 +6,13 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import unnamed.SelectionHandler;
-
 public class InterstitialAd {
 
 	/** The ad server had no ad to give. */
 	public static final int ERROR_CODE_NO_FILL = 3;
 
 	private String adUnitId;
-	private SelectionHandler listener;
+	private AdListener listener;
 
 	public InterstitialAd(Context context) {
 	}
@@ -23,7 +21,7 @@ public class InterstitialAd {
 		this.adUnitId = adUnitId;
 	}
 
-	public void setAdListener(SelectionHandler listener) {
+	public void setAdListener(AdListener listener) {
 		this.listener = listener;
 	}
 
@@ -33,7 +31,7 @@ public class InterstitialAd {
 			@Override
 			public void run() {
 				if (listener != null)
-					listener.onFinishRequested(ERROR_CODE_NO_FILL);
+					listener.onAdFailedToLoad(ERROR_CODE_NO_FILL);
 			}
 		});
 	}

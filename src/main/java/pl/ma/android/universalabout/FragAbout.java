@@ -16,18 +16,17 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.actionbarsherlock.app.SherlockFragment;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.plus.PlusClient;
 import com.google.android.gms.plus.PlusOneButton;
 
 import java.util.ArrayList;
 
-import unnamed.AboutInfo;
-import unnamed.AboutInfoBuilder;
 import unnamed.AboutItem;
 import unnamed.AboutItemClickListener;
 import unnamed.AboutListAdapter;
-import unnamed.AdRequestBuilder;
-import unnamed.AdSizes;
 import unnamed.DisplayUtils;
 import unnamed.ErrorDialogs;
 import unnamed.PlayServicesUtil;
@@ -42,7 +41,7 @@ public class FragAbout extends SherlockFragment {
     private AdapterView.OnItemClickListener itemClickListener = new AboutItemClickListener(this);
     private int selectedIndex;
     private AdView adView;
-    private AboutInfo info;
+    private PlusClient plusClient;
 
     /**
      * These static accessors let the click listener read the button list and record the tapped
@@ -59,7 +58,7 @@ public class FragAbout extends SherlockFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        info = (new AboutInfoBuilder(getActivity(), null, null)).build();
+        plusClient = new PlusClient.Builder(getActivity(), null, null).build();
     }
 
     public View onCreateView(LayoutInflater inflater,
@@ -79,18 +78,18 @@ public class FragAbout extends SherlockFragment {
         {
             super.onViewCreated(view, savedInstanceState);
             Bundle args = getArguments();
-            AdRequestBuilder adRequestBuilder;
+            AdRequest.Builder adRequestBuilder;
             LinearLayout.LayoutParams paramsLayAds;
             TextView txtAppName, txtAppAuthor, txtAppVersion;
             GridView grdButtons;
 
             // Advertisement
             adView = new AdView(getActivity());
-            adView.setAdSize(AdSizes.ABOUT_BANNER);
+            adView.setAdSize(AdSize.BANNER);
             adView.setAdUnitId(args.getString("AdsId"));
-            adRequestBuilder = new AdRequestBuilder();
+            adRequestBuilder = new AdRequest.Builder();
             adRequestBuilder.addTestDevice("TEST_DEVICE_ID");
-            adView.a(adRequestBuilder.build());
+            adView.loadAd(adRequestBuilder.build());
             // Weight 0 keeps the banner at its own height. It is added last, so it follows the
             // existing children of layMain.
             paramsLayAds = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT,
@@ -107,7 +106,7 @@ public class FragAbout extends SherlockFragment {
             txtAppVersion.setText(args.getString("AppVer"));
 
             // Main buttons
-            buttons = new ArrayList();
+            buttons = new ArrayList<AboutItem>();
             buttons.add( new AboutItem(this, 1, getString(R.string.univ_about_str5), R.drawable.ic_star) );
             buttons.add( new AboutItem(this, 2, getString(R.string.univ_about_str6), R.drawable.ic_google_play) );
             buttons.add( new AboutItem(this, 3, getString(R.string.univ_about_str7), R.drawable.ic_share) );
@@ -125,14 +124,14 @@ public class FragAbout extends SherlockFragment {
         }
         catch (Exception e)
         {
-            ErrorDialogs.showError(e, FragAbout.this.getActivity());
+            ErrorDialogs.showError(e, getActivity());
         }
     }
 
     public void onPause() {
         // adView stays null if onViewCreated failed before creating it.
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -155,7 +154,7 @@ public class FragAbout extends SherlockFragment {
 
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -168,7 +167,7 @@ public class FragAbout extends SherlockFragment {
     {
         if (adView != null)
         {
-            adView.c();
+            adView.resume();
             ConnectivityManager connManager = (ConnectivityManager)this.getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
             NetworkInfo networkInfo = connManager.getActiveNetworkInfo();
             boolean isOnline = (networkInfo != null && networkInfo.isConnectedOrConnecting());
@@ -190,12 +189,12 @@ public class FragAbout extends SherlockFragment {
             if (requestCode == 1) {
                 // selectedIndex was stored by the click listener before the +1 flow started, so it
                 // must still index buttons.
-                AboutItem item = (AboutItem)buttons.get(selectedIndex);
+                AboutItem item = buttons.get(selectedIndex);
                 // item type 7 holds the +1 button
                 if (item.type == 7) {
-                    // 0 is Activity.RESULT_CANCELED. getChildAt counts visible children, so the
-                    // first visible position is taken off selectedIndex.
-                    if (resultCode == 0) {
+                    // getChildAt counts visible children, so the first visible position is taken
+                    // off selectedIndex.
+                    if (resultCode == Activity.RESULT_CANCELED) {
                         GridView grdButtons = (GridView) this.getView().findViewById(R.id.gridButtons);
                         PlusOneButton plusOneButton = (PlusOneButton) grdButtons.getChildAt(selectedIndex - grdButtons.getFirstVisiblePosition()).findViewById(R.id.btnPlus);
                         plusOneButton.cancelPendingInputEvents();
@@ -216,14 +215,14 @@ public class FragAbout extends SherlockFragment {
                 {
                     // Open Google Play for Google Play Services
                     String lang = this.getResources().getConfiguration().locale.getISO3Language();
-                    Intent intent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.google.android.gms&hl=" + lang));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.google.android.gms&hl=" + lang));
                     startActivity(intent);
                 }
             }
         }
         catch (Exception e)
         {
-            ErrorDialogs.showError(e, FragAbout.this.getActivity());
+            ErrorDialogs.showError(e, getActivity());
         }
     }
 

@@ -27,9 +27,9 @@ public class FrmUnivAbout extends SherlockFragmentActivity
             super.onCreate(savedInstanceState);
             Intent intent;
             String appName;
-            android.graphics.Bitmap appIcon;
+            Bitmap appIcon;
             ActionBar actionBar;
-            AboutActionsConfig aboutActionsInitBuilder;
+            AboutActionsConfig aboutActionsConfig;
             FragAbout fragAbout;
             Bundle args;
             FragmentTransaction trans;
@@ -44,12 +44,12 @@ public class FrmUnivAbout extends SherlockFragmentActivity
             actionBar.setTitle(appName);
             actionBar.setIcon(new BitmapDrawable(getResources(), appIcon));
 
-            aboutActionsInitBuilder = new AboutActionsConfig("support.example");
-            aboutActionsInitBuilder.setShowForum(false);
-            aboutActionsInitBuilder.setForumId(260616);
+            aboutActionsConfig = new AboutActionsConfig("support.example");
+            aboutActionsConfig.setShowForum(false);
+            aboutActionsConfig.setForumId(260616);
             // AboutActions is configured on every creation, including after a restore, so it is in
             // place before any button can be used.
-            AboutActions.init(aboutActionsInitBuilder, FrmUnivAbout.this);
+            AboutActions.init(aboutActionsConfig, this);
 
             // Only on first creation: after a restore the fragment manager re-adds the saved
             // FragAbout with its arguments, and adding it here too would stack a second copy.
@@ -74,7 +74,7 @@ public class FrmUnivAbout extends SherlockFragmentActivity
         }
         catch (Exception e)
         {
-            ErrorDialogs.showError(e, FrmUnivAbout.this);
+            ErrorDialogs.showError(e, this);
         }
     }
 

@@ -1,14 +1,14 @@
 // Stand-in for com.google.android.gms.ads.AdSize (Google Mobile Ads): an ad size in dp.
-package unnamed;
+package com.google.android.gms.ads;
 
-public class AdSizes {
+public class AdSize {
 
-    public static final AdSizes ABOUT_BANNER = new AdSizes(320, 50);
+    public static final AdSize BANNER = new AdSize(320, 50);
 
     public final int width;
     public final int height;
 
-    public AdSizes(int width, int height) {
+    public AdSize(int width, int height) {
         this.width = width;
         this.height = height;
     }
