@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcelable;
+import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +18,7 @@ import java.util.List;
  * Pager over a fixed page count backed by only three reused month views. Page p uses view p % 3,
  * so adjacent pages always land on different views.
  */
-public class MonthPagerAdapter extends BasePagerAdapter {
+public class MonthPagerAdapter extends PagerAdapter {
 
   private ViewPager pager;
   private List<CalendarMonthView> monthViews = null;
