@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 
+import com.uservoice.uservoicesdk.UserVoice;
+
 import pl.ma.android.universalabout.FragAbout;
 import pl.ma.android.universalabout.R;
 
@@ -52,15 +54,15 @@ public class AboutItemClickListener implements AdapterView.OnItemClickListener {
 					break;
 				
 				case 4:
-                   AboutActions.showVersionHistory(about.getActivity());
+                   UserVoice.showVersionHistory(about.getActivity());
 					break;
 					
 				case 5:
-                    AboutActions.translateApp(about.getActivity());
+                    UserVoice.translateApp(about.getActivity());
 					break;
 					
 				case 6: 
-                    AboutActions.contactAuthor(about.getActivity());
+                    UserVoice.contactAuthor(about.getActivity());
 					break;
 					
 				// Types 7 and 8 are the social buttons drawn by the adapter. They, and any unknown

@@ -8,9 +8,9 @@ import android.support.v4.app.FragmentTransaction;
 
 import com.actionbarsherlock.app.ActionBar;
 import com.actionbarsherlock.app.SherlockFragmentActivity;
+import com.uservoice.uservoicesdk.Config;
+import com.uservoice.uservoicesdk.UserVoice;
 
-import unnamed.AboutActions;
-import unnamed.AboutActionsConfig;
 import unnamed.ErrorDialogs;
 
 /**
@@ -29,7 +29,7 @@ public class FrmUnivAbout extends SherlockFragmentActivity
             String appName;
             Bitmap appIcon;
             ActionBar actionBar;
-            AboutActionsConfig aboutActionsConfig;
+            Config userVoiceConfig;
             FragAbout fragAbout;
             Bundle args;
             FragmentTransaction trans;
@@ -44,12 +44,12 @@ public class FrmUnivAbout extends SherlockFragmentActivity
             actionBar.setTitle(appName);
             actionBar.setIcon(new BitmapDrawable(getResources(), appIcon));
 
-            aboutActionsConfig = new AboutActionsConfig("support.example");
-            aboutActionsConfig.setShowForum(false);
-            aboutActionsConfig.setForumId(260616);
-            // AboutActions is configured on every creation, including after a restore, so it is in
+            userVoiceConfig = new Config("support.example");
+            userVoiceConfig.setShowForum(false);
+            userVoiceConfig.setForumId(260616);
+            // UserVoice is configured on every creation, including after a restore, so it is in
             // place before any button can be used.
-            AboutActions.init(aboutActionsConfig, this);
+            UserVoice.init(userVoiceConfig, this);
 
             // Only on first creation: after a restore the fragment manager re-adds the saved
             // FragAbout with its arguments, and adding it here too would stack a second copy.

@@ -1,17 +1,17 @@
 // Stand-in for com.uservoice.uservoicesdk.UserVoice (the feedback/help-desk SDK): each action opens
 // the configured support site's page for it, or an e-mail to its contact address.
-package unnamed;
+package com.uservoice.uservoicesdk;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-public class AboutActions {
+public class UserVoice {
 
-    private static AboutActionsConfig config;
+    private static Config config;
 
-    public static void init(AboutActionsConfig aboutActionsConfig, Activity activity) {
-        config = aboutActionsConfig;
+    public static void init(Config config, Activity activity) {
+        UserVoice.config = config;
     }
 
     public static void showVersionHistory(Activity activity) {

@@ -1,14 +1,14 @@
 // Stand-in for com.uservoice.uservoicesdk.Config (the feedback/help-desk SDK): the support site, and
 // the forum that ideas go to.
-package unnamed;
+package com.uservoice.uservoicesdk;
 
-public class AboutActionsConfig {
+public class Config {
 
     final String site;
     boolean showForum = true;
     int forumId;
 
-    public AboutActionsConfig(String site) {
+    public Config(String site) {
         this.site = site;
     }
 
