@@ -85,10 +85,10 @@ public class TasksCursorAdapter extends CursorTreeAdapter {
                 // The marker shows on a completed task whose previous row is not completed, which
                 // is the boundary between open and done tasks.
                 int pos = cursor.getPosition();
-                boolean firstNotCompleted;
+                boolean hasPrevious;
 
-                firstNotCompleted = cursor.moveToPrevious();
-                if (firstNotCompleted) {
+                hasPrevious = cursor.moveToPrevious();
+                if (hasPrevious) {
                     if (cursor.isNull(2))
                         view.findViewById(R.id.vFirstUncompleted).setVisibility(View.VISIBLE);
                     else
